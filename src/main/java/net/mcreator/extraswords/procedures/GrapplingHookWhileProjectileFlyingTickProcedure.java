@@ -1,0 +1,26 @@
+package net.mcreator.extraswords.procedures;
+
+import net.mcreator.extraswords.ExtraswordsMod;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.effect.MobEffects;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.level.LevelAccessor;
+
+public class GrapplingHookWhileProjectileFlyingTickProcedure {
+	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
+		if (entity == null)
+			return;
+		ExtraswordsMod.queueServerWork(20, () -> {
+			{
+				Entity _ent = entity;
+				_ent.m_6021_(x, y, z);
+				if (_ent instanceof ServerPlayer _serverPlayer)
+					_serverPlayer.f_8906_.m_9774_(x, y, z, _ent.m_146908_(), _ent.m_146909_());
+			}
+			if (entity instanceof LivingEntity _entity)
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19591_, (int) 100, (int) 3));
+		});
+	}
+}

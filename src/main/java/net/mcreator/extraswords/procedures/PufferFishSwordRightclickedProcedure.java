@@ -1,0 +1,6 @@
+package net.mcreator.extraswords.procedures;
+
+public class PufferFishSwordRightclickedProcedure {
+	public static void execute() {
+	}
+}
