@@ -1,0 +1,12 @@
+// Stand-in.
+package net.minecraftforge.registries;
+
+import java.util.HashMap;
+import java.util.Map;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.item.Item;
+
+public interface ForgeRegistries {
+	Map<String, Item> ITEMS = new HashMap<>();
+	Map<String, EntityType<?>> ENTITY_TYPES = new HashMap<>();
+}
