@@ -20,7 +20,7 @@ public class GrapplingHookWhileProjectileFlyingTickProcedure {
 					_serverPlayer.f_8906_.m_9774_(x, y, z, _ent.m_146908_(), _ent.m_146909_());
 			}
 			if (entity instanceof LivingEntity _entity)
-				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19591_, (int) 100, (int) 3));
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19591_, 100, 3));
 		});
 	}
 }

@@ -10,6 +10,6 @@ public class PufferFishSwordLivingEntityIsHitWithToolProcedure {
 		if (entity == null)
 			return;
 		if (entity instanceof LivingEntity _entity)
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19614_, (int) 100, (int) 1));
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19614_, 100, 1));
 	}
 }
